@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: saved data.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

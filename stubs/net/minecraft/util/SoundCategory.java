@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the category of a sound.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

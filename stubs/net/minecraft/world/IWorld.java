@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: what reads and changes a world.
+package net.minecraft.world;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	World func_201672_e();
+
+	Random func_201674_k();
+
+	DifficultyInstance func_175649_E(BlockPos pos);
+
+	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
+
+	boolean func_217376_c(Entity entity);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: places one block.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: gives one block state.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public class SimpleBlockStateProvider {
+	public SimpleBlockStateProvider(BlockState state) {
+	}
+}
