@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: sugar cane, with its age and the ground that holds it.
 package net.minecraft.block;
 
-import java.util.Random;
 import java.util.stream.IntStream;
 
 import net.minecraft.state.IProperty;
@@ -9,7 +8,6 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.PlantType;
 
 public class SugarCaneBlock extends Block {
@@ -29,9 +27,6 @@ public class SugarCaneBlock extends Block {
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		Block below = world.func_180495_p(pos.func_177977_b()).func_177230_c();
 		return below == this || getPlantType(world, pos) == PlantType.Plains && (below == Blocks.field_196658_i || below == Blocks.field_150346_d);
-	}
-
-	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
