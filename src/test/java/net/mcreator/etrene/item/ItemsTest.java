@@ -40,9 +40,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void swordHasItsTiersUsesAndDamageAddedToItsOwn() {
+	void swordHasItsTiersUsesAndDamageAddedToItsOwnAndIsRepairedWithTheIngot() {
 		SwordItem sword = (SwordItem) CobbaltSwordItem.block;
 		assertEquals(2045, sword.func_77612_l());
 		assertEquals(3 + 5.7f, sword.func_200894_d(), 1e-5);
+		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(CobblatIngotItem.block, 1)));
 	}
 }
