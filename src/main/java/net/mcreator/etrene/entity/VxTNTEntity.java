@@ -5,11 +5,13 @@ import net.minecraft.client.renderer.entity.TNTRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.TNTEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @EtreneModElements.ModElement.Tag
 public class VxTNTEntity extends EtreneModElements.ModElement {
@@ -34,6 +36,11 @@ public class VxTNTEntity extends EtreneModElements.ModElement {
 	public static class CustomEntity extends TNTEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

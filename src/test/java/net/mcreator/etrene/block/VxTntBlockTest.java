@@ -26,6 +26,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class VxTntBlockTest {
@@ -49,6 +50,7 @@ class VxTntBlockTest {
 		Entity tnt = world.entities.get(0);
 		assertTrue(tnt instanceof VxTNTEntity.CustomEntity);
 		assertSame(VxTNTEntity.entity, tnt.func_200600_R());
+		assertEquals(new FMLPlayMessages.SpawnEntity(VxTNTEntity.entity), ((VxTNTEntity.CustomEntity) tnt).func_213297_N());
 		assertEquals(pos, new BlockPos(tnt));
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound))), world.sounds);
 		assertTrue(world.func_175623_d(pos));
