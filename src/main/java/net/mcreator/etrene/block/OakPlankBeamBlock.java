@@ -78,7 +78,7 @@ public class OakPlankBeamBlock extends EtreneModElements.ModElement {
 		// Hitbox depends on the facing direction
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(-0.3, 0.7, 0.7000000000000001, 1.3, 1.0, 1);
 			case WEST:

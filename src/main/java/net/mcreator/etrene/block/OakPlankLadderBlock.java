@@ -85,7 +85,7 @@ public class OakPlankLadderBlock extends EtreneModElements.ModElement {
 		// Hitbox depends on the facing direction
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.7999999999999999, 1.0, 1.0, 1);
 			case WEST:

@@ -117,7 +117,7 @@ public class SprucePlankBeamBlock extends EtreneModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SprucePlankBeamBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SprucePlankBeamBlock.block, 1));
 		}
 	}
 }

@@ -124,7 +124,7 @@ public class SprucePlankLadderBlock extends EtreneModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SprucePlankLadderBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SprucePlankLadderBlock.block, 1));
 		}
 	}
 }

@@ -46,11 +46,11 @@ public class CobbaltItem extends EtreneModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CobblatIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobblatIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
