@@ -77,7 +77,6 @@ public class FiberPlantBlock extends EtreneModElements.ModElement {
 				for (int l = 0; l < 3; ++l) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						// Column height between 1 and 5
 						int k = 1 + random.nextInt(random.nextInt(5) + 1);
 						k = Math.min(5, k);

@@ -74,8 +74,7 @@ public class SprucePlankBeamBlock extends EtreneModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction direction = state.func_177229_b(FACING);
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(-0.3d, 0.7d, 0.7000000000000001d, 1.3d, 1d, 1d);
 			case WEST:

@@ -76,8 +76,7 @@ public class SprucePlankLadderBlock extends EtreneModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction direction = state.func_177229_b(FACING);
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0d, 0d, 0.7999999999999999d, 1d, 1d, 1d);
 			case WEST:
