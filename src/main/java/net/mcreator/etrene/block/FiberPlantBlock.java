@@ -73,22 +73,22 @@ public class FiberPlantBlock extends EtreneModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				int i = 0;
+				int placed = 0;
 				for (int l = 0; l < 3; ++l) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
 						// Column height between 1 and 5
-						int k = 1 + random.nextInt(random.nextInt(5) + 1);
-						k = Math.min(5, k);
-						for (int i1 = 0; i1 < k; ++i1) {
+						int height = 1 + random.nextInt(random.nextInt(5) + 1);
+						height = Math.min(5, height);
+						for (int level = 0; level < height; ++level) {
 							if (FiberPlantBlock.block.func_176223_P().func_196955_c(world, blockpos)) {
-								world.func_180501_a(blockpos.func_177981_b(i1), FiberPlantBlock.block.func_176223_P(), 2);
-								++i;
+								world.func_180501_a(blockpos.func_177981_b(level), FiberPlantBlock.block.func_176223_P(), 2);
+								++placed;
 							}
 						}
 					}
 				}
-				return i > 0;
+				return placed > 0;
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -131,21 +131,21 @@ public class FiberPlantBlock extends EtreneModElements.ModElement {
 				world.func_175655_b(pos, true);
 			} else {
 				if (world.func_175623_d(pos.func_177984_a())) {
-					int i;
+					int height;
 
 					// Count the plant blocks in this column
-					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 						;
 					}
 
-					if (i < 5) {
-						int j = state.func_177229_b(field_176355_a);
+					if (height < 5) {
+						int age = state.func_177229_b(field_176355_a);
 
-						if (j == 15) {
+						if (age == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 						}
 					}
 				}
