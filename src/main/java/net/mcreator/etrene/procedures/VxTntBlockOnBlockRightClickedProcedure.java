@@ -67,10 +67,10 @@ public class VxTntBlockOnBlockRightClickedProcedure extends EtreneModElements.Mo
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
-			ItemStack _setstack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_setstack.func_96631_a(1, new Random(), null)) {
-				_setstack.func_190918_g(1);
-				_setstack.func_196085_b(0);
+			ItemStack heldStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+			if (heldStack.func_96631_a(1, new Random(), null)) {
+				heldStack.func_190918_g(1);
+				heldStack.func_196085_b(0);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
